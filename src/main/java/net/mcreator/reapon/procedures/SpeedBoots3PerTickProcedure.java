@@ -1,0 +1,27 @@
+package net.mcreator.reapon.procedures;
+
+import java.util.Map;
+
+import net.mcreator.reapon.ReaponMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class SpeedBoots3PerTickProcedure {
+	/**
+	 * Called every tick. The effect lasts 1 tick with amplifier 9, which is level X. Ambient and
+	 * particle flags are both false.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				ReaponMod.LOGGER.warn("Failed to load dependency entity for procedure SpeedBoots3PerTick!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Non-living entities cannot hold effects, so they are ignored.
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 1, (int) 9, (false), (false)));
+	}
+}
