@@ -1,0 +1,28 @@
+package net.mcreator.reapon.procedures;
+
+import java.util.Map;
+
+import net.mcreator.reapon.ReaponMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class SpeedflyBootsPerTickProcedure {
+	/**
+	 * Called every tick. Speed at amplifier 2, level III as the "Speed |||" tooltip says, and Slow
+	 * Falling, each for 1 tick, so the boots come down slowly after the fly key lifts them.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				ReaponMod.LOGGER.warn("Failed to load dependency entity for procedure SpeedflyBootsPerTick!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 1, (int) 2, (false), (false)));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_I, (int) 1, (int) 0, (false), (false)));
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's class of this name, written for running this mod off-game.
+package net.minecraft.block;
+
+import net.minecraft.state.EnumProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.state.properties.BlockStateProperties;
+import net.minecraft.util.Direction;
+
+public class FenceGateBlock extends Block {
+	public static final EnumProperty<Direction> field_185512_D = BlockStateProperties.field_208157_J;
+
+	public FenceGateBlock(AbstractBlock.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+		builder.func_206894_a(field_185512_D);
+	}
+
+	/** A gate lies across the side of a neighbour when its facing is square to that side. */
+	public static boolean func_220253_a(BlockState state, Direction direction) {
+		return state.func_177229_b(field_185512_D).func_176740_k() == direction.func_176746_e().func_176740_k();
+	}
+}

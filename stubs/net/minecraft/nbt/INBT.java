@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's class of this name, written for running this mod off-game.
+package net.minecraft.nbt;
+
+public interface INBT {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's class of this name, written for running this mod off-game.
+package net.minecraft.util;
+
+public enum ActionResultType {
+	SUCCESS, CONSUME, PASS, FAIL
+}

@@ -1,0 +1,16 @@
+// Stand-in for Forge's class of this name, written for running this mod off-game.
+package net.minecraftforge.common;
+
+public final class ToolType {
+	public static final ToolType AXE = new ToolType("axe");
+	public static final ToolType SHOVEL = new ToolType("shovel");
+	private final String name;
+
+	private ToolType(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+}
