@@ -36,10 +36,6 @@ public abstract class LivingEntity extends Entity {
 		return activePotionsMap.get(effect);
 	}
 
-	public boolean func_70644_a(Effect effect) {
-		return activePotionsMap.containsKey(effect);
-	}
-
 	public abstract ItemStack func_184582_a(EquipmentSlotType slot);
 
 	/** The stand-in's entities are all grown. */

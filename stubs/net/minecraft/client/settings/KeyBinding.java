@@ -4,12 +4,11 @@ package net.minecraft.client.settings;
 import net.minecraft.client.util.InputMappings;
 
 public class KeyBinding {
-	private final String keyDescription, keyCategory;
+	private final String keyDescription;
 	private final InputMappings.Input key;
 
 	public KeyBinding(String description, int keyCode, String category) {
 		keyDescription = description;
-		keyCategory = category;
 		key = new InputMappings.Input(keyCode);
 	}
 
@@ -19,9 +18,5 @@ public class KeyBinding {
 
 	public String func_151464_g() {
 		return keyDescription;
-	}
-
-	public String func_151466_e() {
-		return keyCategory;
 	}
 }

@@ -15,7 +15,7 @@ public enum CapabilityManager {
 
 	/** Creates the capability and fills the @CapabilityInject fields that name its type. */
 	public <T> void register(Class<T> type, Capability.IStorage<T> storage, Callable<? extends T> factory) {
-		Capability<T> capability = new Capability<>(type.getName(), storage, factory);
+		Capability<T> capability = new Capability<>(storage, factory);
 		for (String modid : ModList.get().getModIds())
 			for (ModFileScanData.AnnotationData inject : ModLoader.annotated(ModList.get().getModFileById(modid).getFile().getScanResult(), CapabilityInject.class))
 				if (((Type) inject.getAnnotationData().get("value")).getClassName().equals(type.getName())) {

@@ -20,7 +20,10 @@ import net.mcreator.reapon.block.DarkEmeraldGrassBlock;
 import net.mcreator.reapon.block.DarkEmeraldStairsBlock;
 import net.mcreator.reapon.block.DarkEmeraldWoodBlock;
 import net.mcreator.reapon.block.PowerUpdaterBlock;
+import net.mcreator.reapon.block.SelenTerraPortal2Block;
+import net.mcreator.reapon.item.BrainPowerItem;
 import net.mcreator.reapon.item.FireBootsItem;
+import net.mcreator.reapon.item.FirePowerItem;
 import net.mcreator.reapon.item.FlyBootsItem;
 import net.mcreator.reapon.item.IceSwordItem;
 import net.mcreator.reapon.item.MinershelmetItem;
@@ -39,6 +42,7 @@ import net.mcreator.reapon.itemgroup.UpdatesItemsItemGroup;
 import net.mcreator.reapon.particle.FlyParticleParticle;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -79,6 +83,10 @@ class ReaponModLoadTest extends InGame {
 		assertSame(SpeedPowerItem.block, RePowerItemGroup.tab.func_151244_d().func_77973_b());
 		assertSame(PowerUpdaterBlock.block.func_199767_j(), UpdatesItemsItemGroup.tab.func_151244_d().func_77973_b());
 		assertEquals("Updates Items", UpdatesItemsItemGroup.tab.func_242392_c().getString());
+		for (Item power : new Item[]{SpeedPowerItem.block, BrainPowerItem.block, FirePowerItem.block})
+			assertSame(RePowerItemGroup.tab, power.func_77640_w());
+		assertSame(UpdatesItemsItemGroup.tab, PowerUpdaterBlock.block.func_199767_j().func_77640_w());
+		assertSame(ReaponItemGroup.tab, SelenTerraPortal2Block.block.func_199767_j().func_77640_w());
 
 		assertTrue(RenderTypeLookup.canRenderInLayer(BadWaterBlock.still.func_207188_f(), RenderType.func_228645_f_()));
 		assertTrue(RenderTypeLookup.canRenderInLayer(BadWaterBlock.flowing.func_207188_f(), RenderType.func_228645_f_()));

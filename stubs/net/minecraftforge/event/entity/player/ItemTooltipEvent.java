@@ -13,13 +13,11 @@ public class ItemTooltipEvent extends Event {
 	private final ItemStack itemStack;
 	private final PlayerEntity player;
 	private final List<ITextComponent> toolTip;
-	private final ITooltipFlag flags;
 
 	public ItemTooltipEvent(ItemStack itemStack, PlayerEntity player, List<ITextComponent> toolTip, ITooltipFlag flags) {
 		this.itemStack = itemStack;
 		this.player = player;
 		this.toolTip = toolTip;
-		this.flags = flags;
 	}
 
 	public ItemStack getItemStack() {
@@ -32,9 +30,5 @@ public class ItemTooltipEvent extends Event {
 
 	public List<ITextComponent> getToolTip() {
 		return toolTip;
-	}
-
-	public ITooltipFlag getFlags() {
-		return flags;
 	}
 }
