@@ -7,7 +7,7 @@ import java.util.Set;
 
 import net.minecraft.util.ResourceLocation;
 
-public class ForgeRegistry<V> implements IForgeRegistry<V> {
+public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
 	private final Class<V> superType;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
@@ -22,7 +22,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	@Override
 	public void register(V value) {
-		ResourceLocation name = ((ForgeRegistryEntry<?>) value).getRegistryName();
+		ResourceLocation name = value.getRegistryName();
 		if (name == null)
 			throw new IllegalArgumentException("Can't use a null-name for the registry, object " + value);
 		if (entries.containsKey(name))

@@ -4,7 +4,7 @@ package net.minecraftforge.registries;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModLoadingContext;
 
-public abstract class ForgeRegistryEntry<V> {
+public abstract class ForgeRegistryEntry<V extends IForgeRegistryEntry<V>> implements IForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
 
 	/** A name without a namespace takes that of the mod being loaded. */
@@ -16,10 +16,12 @@ public abstract class ForgeRegistryEntry<V> {
 		return (V) this;
 	}
 
+	@Override
 	public final V setRegistryName(ResourceLocation name) {
 		return setRegistryName(name.toString());
 	}
 
+	@Override
 	public final ResourceLocation getRegistryName() {
 		return registryName;
 	}

@@ -1,6 +1,8 @@
 // Stand-in for Forge's class of this name, written for running this mod off-game.
 package net.minecraftforge.fml.network;
 
+import java.util.concurrent.CompletableFuture;
+
 import net.minecraft.entity.player.ServerPlayerEntity;
 
 public class NetworkEvent {
@@ -16,8 +18,9 @@ public class NetworkEvent {
 		}
 
 		/** The stand-in handles messages on the server's thread already, so the work runs now. */
-		public void enqueueWork(Runnable work) {
+		public CompletableFuture<Void> enqueueWork(Runnable work) {
 			work.run();
+			return CompletableFuture.completedFuture(null);
 		}
 
 		/** Nothing off-game waits on a message being handled. */

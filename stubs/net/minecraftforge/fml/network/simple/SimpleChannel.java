@@ -12,11 +12,13 @@ import net.minecraft.network.PacketBuffer;
 import net.minecraftforge.fml.network.NetworkEvent;
 
 public class SimpleChannel {
-	private final Map<Class<?>, Codec<?>> codecs = new HashMap<>();
+	private final Map<Class<?>, IndexedMessageCodec.MessageHandler<?>> handlers = new HashMap<>();
 
-	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, PacketBuffer> encoder, Function<PacketBuffer, M> decoder,
-			BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
-		codecs.put(messageType, new Codec<>(encoder, decoder, messageConsumer));
+	public <M> IndexedMessageCodec.MessageHandler<M> registerMessage(int index, Class<M> messageType, BiConsumer<M, PacketBuffer> encoder,
+			Function<PacketBuffer, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
+		IndexedMessageCodec.MessageHandler<M> handler = new IndexedMessageCodec.MessageHandler<>(encoder, decoder, messageConsumer);
+		handlers.put(messageType, handler);
+		return handler;
 	}
 
 	/**
@@ -25,24 +27,12 @@ public class SimpleChannel {
 	 */
 	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {
-		Codec<M> codec = (Codec<M>) codecs.get(message.getClass());
-		if (codec == null)
+		IndexedMessageCodec.MessageHandler<M> handler = (IndexedMessageCodec.MessageHandler<M>) handlers.get(message.getClass());
+		if (handler == null)
 			throw new IllegalArgumentException("Unregistered message " + message.getClass());
 		PacketBuffer buffer = new PacketBuffer();
-		codec.encoder.accept(message, buffer);
+		handler.encoder.accept(message, buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.func_71410_x().func_71401_C().players.get(0));
-		codec.handler.accept(codec.decoder.apply(buffer), () -> context);
-	}
-
-	private static class Codec<M> {
-		final BiConsumer<M, PacketBuffer> encoder;
-		final Function<PacketBuffer, M> decoder;
-		final BiConsumer<M, Supplier<NetworkEvent.Context>> handler;
-
-		Codec(BiConsumer<M, PacketBuffer> encoder, Function<PacketBuffer, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-			this.encoder = encoder;
-			this.decoder = decoder;
-			this.handler = handler;
-		}
+		handler.messageConsumer.accept(handler.decoder.apply(buffer), () -> context);
 	}
 }
