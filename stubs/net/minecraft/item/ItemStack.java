@@ -94,9 +94,4 @@ public final class ItemStack {
 		MinecraftForge.EVENT_BUS.post(new ItemTooltipEvent(this, player, list, flag));
 		return list;
 	}
-
-	@Override
-	public String toString() {
-		return func_190916_E() + " " + func_77973_b().getRegistryName();
-	}
 }

@@ -12,9 +12,4 @@ public class TranslationTextComponent implements ITextComponent {
 	public String getString() {
 		return LanguageMap.func_74808_a().func_230503_a_(key);
 	}
-
-	@Override
-	public String toString() {
-		return getString();
-	}
 }

@@ -3,21 +3,13 @@ package net.minecraft.network.play.server;
 
 import net.minecraft.network.IPacket;
 
+/** The stand-in records the packets a player is sent; none of this one's contents is read. */
 public class SChangeGameStatePacket implements IPacket {
-	public static final State field_241768_e_ = new State(4);
-	public final State state;
-	public final float value;
+	public static final State field_241768_e_ = new State();
 
 	public SChangeGameStatePacket(State state, float value) {
-		this.state = state;
-		this.value = value;
 	}
 
 	public static class State {
-		public final int id;
-
-		public State(int id) {
-			this.id = id;
-		}
 	}
 }

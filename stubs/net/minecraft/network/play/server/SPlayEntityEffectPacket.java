@@ -4,12 +4,8 @@ package net.minecraft.network.play.server;
 import net.minecraft.network.IPacket;
 import net.minecraft.potion.EffectInstance;
 
+/** The stand-in records the packets a player is sent; none of this one's contents is read. */
 public class SPlayEntityEffectPacket implements IPacket {
-	public final int entityId, amplifier, duration;
-
 	public SPlayEntityEffectPacket(int entityId, EffectInstance effect) {
-		this.entityId = entityId;
-		amplifier = effect.func_76458_c();
-		duration = effect.func_76459_b();
 	}
 }

@@ -4,11 +4,8 @@ package net.minecraft.network.play.server;
 import net.minecraft.entity.player.PlayerAbilities;
 import net.minecraft.network.IPacket;
 
+/** The stand-in records the packets a player is sent; none of this one's contents is read. */
 public class SPlayerAbilitiesPacket implements IPacket {
-	public final boolean flying, allowFlying;
-
 	public SPlayerAbilitiesPacket(PlayerAbilities abilities) {
-		flying = abilities.field_75100_b;
-		allowFlying = abilities.field_75101_c;
 	}
 }

@@ -19,9 +19,4 @@ public class Vector3d {
 		double length = Math.sqrt(field_72450_a * field_72450_a + field_72448_b * field_72448_b + field_72449_c * field_72449_c);
 		return length < 1.0E-4 ? field_186680_a : func_186678_a(1 / length);
 	}
-
-	@Override
-	public String toString() {
-		return "(" + field_72450_a + ", " + field_72448_b + ", " + field_72449_c + ")";
-	}
 }
