@@ -11,7 +11,6 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.reapon.block.SelenTerraPortal2Block;
 import net.minecraft.entity.Entity;
-import net.minecraft.network.IPacket;
 import net.minecraft.network.play.server.SChangeGameStatePacket;
 import net.minecraft.network.play.server.SPlayEntityEffectPacket;
 import net.minecraft.network.play.server.SPlaySoundEventPacket;
