@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.BiConsumer;
 import java.util.stream.Stream;
 
 import org.objectweb.asm.AnnotationVisitor;
@@ -84,10 +85,10 @@ public class ModFile {
 
 	/** Collects an annotation's values: class constants as ASM types, enum constants by name, arrays as lists. */
 	private static class Values extends AnnotationVisitor {
-		private final NamedConsumer out;
+		private final BiConsumer<String, Object> out;
 		private final Runnable end;
 
-		Values(NamedConsumer out, Runnable end) {
+		Values(BiConsumer<String, Object> out, Runnable end) {
 			super(Opcodes.ASM9);
 			this.out = out;
 			this.end = end;
@@ -115,9 +116,5 @@ public class ModFile {
 		public void visitEnd() {
 			end.run();
 		}
-	}
-
-	private interface NamedConsumer {
-		void accept(String name, Object value);
 	}
 }
