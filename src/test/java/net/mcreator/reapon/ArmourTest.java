@@ -88,9 +88,9 @@ class ArmourTest extends InGame {
 		BipedModel model = helmet.getArmorModel(player, stack, EquipmentSlotType.HEAD, defaults);
 		assertEquals(4, model.field_78116_c.field_78804_l.size());
 		assertEquals(0, model.field_178722_k.field_78804_l.size());
-		// {13, 15, 16, 11}[3] * 265 and {3, 0, 0, 0}[3], the head being slot index 3.
+		// {13, 15, 16, 11}[3] * 265 and {0, 0, 0, 3}[3], the head being slot index 3.
 		assertEquals(2915, stack.func_77958_k());
-		assertEquals(0, helmet.func_200881_e());
+		assertEquals(3, helmet.func_200881_e());
 		assertTexture(helmet.getArmorTexture(stack, player, EquipmentSlotType.HEAD, null));
 	}
 

@@ -56,7 +56,7 @@ public class MinershelmetItem extends ReaponModElements.ModElement {
 			}
 
 			public int func_200902_b(EquipmentSlotType e) {
-				return new int[]{3, 0, 0, 0}[e.func_188454_b()];
+				return new int[]{0, 0, 0, 3}[e.func_188454_b()];
 			}
 
 			public int func_200900_a() {
