@@ -8,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.reapon.block.BadWaterBlock;
-import net.minecraft.fluid.FlowingFluid;
 import net.minecraft.fluid.FluidState;
 import net.minecraft.item.BucketItem;
 import net.minecraft.item.Items;
@@ -47,7 +46,7 @@ class BadWaterTest extends InGame {
 	void bucketHoldsTheSourceAndEmptiesIntoABucket() {
 		BucketItem bucket = (BucketItem) BadWaterBlock.bucket;
 		assertSame(BadWaterBlock.still, bucket.getFluid());
-		assertSame(BadWaterBlock.bucket, ((FlowingFluid) BadWaterBlock.still).func_204524_b());
+		assertSame(BadWaterBlock.bucket, BadWaterBlock.still.func_204524_b());
 		assertEquals(1, bucket.func_77639_j());
 		assertSame(Items.field_151133_ar, bucket.func_77668_q());
 	}

@@ -18,7 +18,6 @@ import net.minecraft.particles.IParticleData;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.IBlockReader;
@@ -87,7 +86,7 @@ public class BadWaterBlock extends ReaponModElements.ModElement {
 		fluidproperties = new ForgeFlowingFluid.Properties(() -> still, () -> flowing,
 				FluidAttributes.builder(new ResourceLocation("reapon:blocks/dark-emerald_water"), new ResourceLocation("reapon:blocks/dark-emerald_water"))
 						.luminosity(0).density(1000).viscosity(1000).temperature(300).rarity(Rarity.UNCOMMON)
-						.sound((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty"))))
+						.sound(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty"))))
 								.explosionResistance(100f).canMultiply().tickRate(7).levelDecreasePerBlock(1).slopeFindDistance(2).bucket(() -> bucket)
 								.block(() -> block);
 		// The source fluid shares the name "bad_water" with the block; the names live in separate

@@ -68,7 +68,7 @@ public class SpeedBoots1Item extends ReaponModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name on each call, and all speed boots tiers share
 				// this one equip sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("reapon:speed_boots_equip"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("reapon:speed_boots_equip"));
 			}
 
 			public Ingredient func_200898_c() {

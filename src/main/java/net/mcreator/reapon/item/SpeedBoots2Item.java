@@ -63,7 +63,7 @@ public class SpeedBoots2Item extends ReaponModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// This is the same equip sound used by the other speed boots.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("reapon:speed_boots_equip"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("reapon:speed_boots_equip"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -64,7 +64,7 @@ public class SpeedBoots3Item extends ReaponModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// This equip sound is shared by all speed boots tiers.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("reapon:speed_boots_equip"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("reapon:speed_boots_equip"));
 			}
 
 			public Ingredient func_200898_c() {

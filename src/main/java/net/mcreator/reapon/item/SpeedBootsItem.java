@@ -62,7 +62,7 @@ public class SpeedBootsItem extends ReaponModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// This is the shared speed boots equip sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("reapon:speed_boots_equip"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("reapon:speed_boots_equip"));
 			}
 
 			public Ingredient func_200898_c() {

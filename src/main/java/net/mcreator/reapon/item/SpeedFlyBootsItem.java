@@ -71,7 +71,7 @@ public class SpeedFlyBootsItem extends ReaponModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// This reuses the speed boots equip sound, not a fly-specific one.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("reapon:speed_boots_equip"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("reapon:speed_boots_equip"));
 			}
 
 			public Ingredient func_200898_c() {
@@ -103,8 +103,8 @@ public class SpeedFlyBootsItem extends ReaponModElements.ModElement {
 						BipedModel armorModel = new BipedModel(1.0f);
 						// Only the two leg parts are replaced, and the rest of the biped keeps its
 						// defaults.
-						armorModel.field_178722_k = (new Modelfly_speed_boots()).left_shoe;
-						armorModel.field_178721_j = (new Modelfly_speed_boots()).right_shoe;
+						armorModel.field_178722_k = new Modelfly_speed_boots().left_shoe;
+						armorModel.field_178721_j = new Modelfly_speed_boots().right_shoe;
 						// These flags are copied from the wearer and from the default model each
 						// call, so the custom model follows the wearer's pose state.
 						armorModel.field_228270_o_ = living.func_225608_bj_();

@@ -74,7 +74,7 @@ public class SpeedflyBoots1Item extends ReaponModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by name on each call; if "reapon:speed_boots_equip"
 				// is not registered, the registry's fallback is returned.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("reapon:speed_boots_equip"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("reapon:speed_boots_equip"));
 			}
 
 			public Ingredient func_200898_c() {

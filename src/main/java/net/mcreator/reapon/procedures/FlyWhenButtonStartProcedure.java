@@ -66,7 +66,7 @@ public class FlyWhenButtonStartProcedure {
 				|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a)
 						.func_77973_b() == SpeedflyBoots2Item.boots) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 10, (int) 2, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 10, 2, false, false));
 			// Each offset is the difference of two draws from 0 to 0.5, so it falls in -0.5 to 0.5
 			// around x and z.
 			world.func_195594_a(FlyParticleParticle.particle,

@@ -166,7 +166,7 @@ public class IceSwordMeltingProcedure {
 							// is taken off the stack and the value passed to func_196085_b is
 							// reset to 0. When it returns false, the stack is left as that call
 							// left it.
-							if (_ist.func_96631_a((int) 1, new Random(), null)) {
+							if (_ist.func_96631_a(1, new Random(), null)) {
 								_ist.func_190918_g(1);
 								_ist.func_196085_b(0);
 							}
@@ -176,7 +176,7 @@ public class IceSwordMeltingProcedure {
 						// tick.
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, (int) 100);
+				}.start(world, 100);
 			}
 		}
 		// Second group: a different list of locations, with amount 2 and a 50-tick delay. It is
@@ -298,7 +298,7 @@ public class IceSwordMeltingProcedure {
 							// Amount 2 here against 1 in the first group and 8 in the third. When
 							// the call returns true, the stack shrinks by one and the value is
 							// reset to 0.
-							if (_ist.func_96631_a((int) 2, new Random(), null)) {
+							if (_ist.func_96631_a(2, new Random(), null)) {
 								_ist.func_190918_g(1);
 								_ist.func_196085_b(0);
 							}
@@ -306,7 +306,7 @@ public class IceSwordMeltingProcedure {
 						// Unregisters after a single run, so this timer never fires twice.
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, (int) 50);
+				}.start(world, 50);
 			}
 		}
 		// Third group: four locations, with the largest amount (8) and the shortest delay (3
@@ -360,7 +360,7 @@ public class IceSwordMeltingProcedure {
 							ItemStack _ist = itemstack;
 							// Amount 8 is passed here. The shrink-and-reset branch follows only a
 							// true result, as in the other groups.
-							if (_ist.func_96631_a((int) 8, new Random(), null)) {
+							if (_ist.func_96631_a(8, new Random(), null)) {
 								_ist.func_190918_g(1);
 								_ist.func_196085_b(0);
 							}
@@ -369,7 +369,7 @@ public class IceSwordMeltingProcedure {
 						// registered and repeat the stack change on every tick.
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, (int) 3);
+				}.start(world, 3);
 			}
 		}
 	}

@@ -22,6 +22,6 @@ public class SpeedbootspertickProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Non-living entities cannot hold effects, so they are ignored.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 1, (int) 2, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 1, 2, false, false));
 	}
 }
