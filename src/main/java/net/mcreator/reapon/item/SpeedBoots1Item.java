@@ -104,9 +104,6 @@ public class SpeedBoots1Item extends ReaponModElements.ModElement {
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 						// The procedure receives only the entity under the key "entity"; a
 						// procedure reading other keys would find none.
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						Map<String, Object> dependencies = new HashMap<>();
 						dependencies.put("entity", entity);
 						SpeedBoots1PerTickProcedure.executeProcedure(dependencies);

@@ -94,9 +94,6 @@ public class SpeedBoots2Item extends ReaponModElements.ModElement {
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						Map<String, Object> dependencies = new HashMap<>();
 						// Only "entity" is passed to the procedure.
 						dependencies.put("entity", entity);

@@ -95,9 +95,6 @@ public class SpeedBoots3Item extends ReaponModElements.ModElement {
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						Map<String, Object> dependencies = new HashMap<>();
 						// The procedure gets only the "entity" key.
 						dependencies.put("entity", entity);

@@ -93,9 +93,6 @@ public class SpeedBootsItem extends ReaponModElements.ModElement {
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						Map<String, Object> dependencies = new HashMap<>();
 						// "entity" is the only dependency supplied.
 						dependencies.put("entity", entity);

@@ -160,16 +160,13 @@ public class IceSwordMeltingProcedure {
 					// Runs once: it always unregisters, so later ticks no longer reach this
 					// object.
 					private void run() {
-						{
-							ItemStack _ist = itemstack;
-							// Called with amount 1 in this group. When it returns true, one item
-							// is taken off the stack and the value passed to func_196085_b is
-							// reset to 0. When it returns false, the stack is left as that call
-							// left it.
-							if (_ist.func_96631_a(1, new Random(), null)) {
-								_ist.func_190918_g(1);
-								_ist.func_196085_b(0);
-							}
+						// Called with amount 1 in this group. When it returns true, one item
+						// is taken off the stack and the value passed to func_196085_b is
+						// reset to 0. When it returns false, the stack is left as that call
+						// left it.
+						if (itemstack.func_96631_a(1, new Random(), null)) {
+							itemstack.func_190918_g(1);
+							itemstack.func_196085_b(0);
 						}
 						// Unregistering after the stack change means a throw from the stack calls
 						// above would keep this handler registered and retrying on every later
@@ -293,15 +290,12 @@ public class IceSwordMeltingProcedure {
 					}
 
 					private void run() {
-						{
-							ItemStack _ist = itemstack;
-							// Amount 2 here against 1 in the first group and 8 in the third. When
-							// the call returns true, the stack shrinks by one and the value is
-							// reset to 0.
-							if (_ist.func_96631_a(2, new Random(), null)) {
-								_ist.func_190918_g(1);
-								_ist.func_196085_b(0);
-							}
+						// Amount 2 here against 1 in the first group and 8 in the third. When
+						// the call returns true, the stack shrinks by one and the value is
+						// reset to 0.
+						if (itemstack.func_96631_a(2, new Random(), null)) {
+							itemstack.func_190918_g(1);
+							itemstack.func_196085_b(0);
 						}
 						// Unregisters after a single run, so this timer never fires twice.
 						MinecraftForge.EVENT_BUS.unregister(this);
@@ -356,14 +350,11 @@ public class IceSwordMeltingProcedure {
 					}
 
 					private void run() {
-						{
-							ItemStack _ist = itemstack;
-							// Amount 8 is passed here. The shrink-and-reset branch follows only a
-							// true result, as in the other groups.
-							if (_ist.func_96631_a(8, new Random(), null)) {
-								_ist.func_190918_g(1);
-								_ist.func_196085_b(0);
-							}
+						// Amount 8 is passed here. The shrink-and-reset branch follows only a
+						// true result, as in the other groups.
+						if (itemstack.func_96631_a(8, new Random(), null)) {
+							itemstack.func_190918_g(1);
+							itemstack.func_196085_b(0);
 						}
 						// One-shot like the others. Without this line the handler would stay
 						// registered and repeat the stack change on every tick.
