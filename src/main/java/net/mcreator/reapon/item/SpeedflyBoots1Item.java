@@ -128,13 +128,13 @@ public class SpeedflyBoots1Item extends ReaponModElements.ModElement {
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("world", world);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("entity", entity);
-				SpeedflyBoots1PerTickProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("world", world);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("entity", entity);
+				SpeedflyBoots1PerTickProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("speedfly_boots_1_boots"));
 	}

@@ -124,13 +124,13 @@ public class SpeedflyBoots2Item extends ReaponModElements.ModElement {
 				double z = entity.func_226281_cx_();
 				// The procedure reads its inputs by these key names, so the keys must match what
 				// it expects.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("world", world);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("entity", entity);
-				SpeedflyBoots2PerTickProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("world", world);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("entity", entity);
+				SpeedflyBoots2PerTickProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("speedfly_boots_2_boots"));
 	}
