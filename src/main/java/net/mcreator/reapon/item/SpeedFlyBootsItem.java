@@ -194,7 +194,7 @@ public class SpeedFlyBootsItem extends ReaponModElements.ModElement {
 			right_shoe_r1.func_78793_a(-0.1f, 7.0f, 0.0f);
 			right_shoe.func_78792_a(right_shoe_r1);
 			setRotationAngle(right_shoe_r1, -3.1416f, 0.0f, 3.1416f);
-			// Unlike the right base cube at line 530, this outer shell is mirrored.
+			// Unlike the right base cube above, this outer shell is mirrored.
 			right_shoe_r1.func_78784_a(40, 0).func_228303_a_(-3.1f, -7.0f, -3.0f, 6.0f, 12.0f, 6.0f, 0.75f, true);
 		}
 
