@@ -11,7 +11,7 @@ import net.minecraft.item.ItemStack;
 class BrainPowerItemTest extends InGame {
 	@Test
 	void glowsWhileTheClientPlayerHasBrainPowerToLearn() {
-		ItemStack brainPower = new ItemStack(BrainPowerItem.block);
+		ItemStack brainPower = new ItemStack(BrainPowerItem.item);
 		assertTrue(brainPower.func_77962_s());
 		game.field_71439_g.getCapability(ReaponModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).Brain_Power_Learn = 1;
 		assertFalse(brainPower.func_77962_s());

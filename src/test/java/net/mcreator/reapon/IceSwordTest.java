@@ -18,7 +18,7 @@ import net.minecraftforge.event.TickEvent;
 class IceSwordTest extends InGame {
 	@Test
 	void tooltipEndsWithTest() {
-		List<ITextComponent> tooltip = new ItemStack(IceSwordItem.block).func_82840_a(player, ITooltipFlag.TooltipFlags.NORMAL);
+		List<ITextComponent> tooltip = new ItemStack(IceSwordItem.item).func_82840_a(player, ITooltipFlag.TooltipFlags.NORMAL);
 		assertEquals("Test", tooltip.get(tooltip.size() - 1).getString());
 	}
 
@@ -47,7 +47,7 @@ class IceSwordTest extends InGame {
 
 	@Test
 	void staysWholeUnselectedOrInABiomeOfNoGroup() {
-		ItemStack unselected = new ItemStack(IceSwordItem.block);
+		ItemStack unselected = new ItemStack(IceSwordItem.item);
 		player.field_71071_by.field_70462_a.set(1, unselected);
 		ItemStack cold = holdForOneTick("snowy_tundra", 0);
 		tick(100);
@@ -57,7 +57,7 @@ class IceSwordTest extends InGame {
 
 	@Test
 	void breaksAndLeavesTheSlotAtTheEndOfItsDurability() {
-		ItemStack sword = new ItemStack(IceSwordItem.block);
+		ItemStack sword = new ItemStack(IceSwordItem.item);
 		sword.func_196085_b(sword.func_77958_k() - 1);
 		player.field_71071_by.field_70462_a.set(0, sword);
 		player.field_70170_p.setBiome(player.func_233580_cy_(), new ResourceLocation("nether_wastes"));
@@ -82,7 +82,7 @@ class IceSwordTest extends InGame {
 
 	/** The sword held in the selected slot of the given biome for one tick, then put aside. */
 	private ItemStack holdForOneTick(String biome, int slot) {
-		ItemStack sword = new ItemStack(IceSwordItem.block);
+		ItemStack sword = new ItemStack(IceSwordItem.item);
 		player.field_71071_by.field_70462_a.set(slot, sword);
 		player.field_71071_by.field_70461_c = slot;
 		player.field_70170_p.setBiome(player.func_233580_cy_(), new ResourceLocation(biome));

@@ -78,12 +78,12 @@ class ReaponModLoadTest extends InGame {
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("reapon:bad_water_bucket")), BadWaterBlock.bucket);
 		assertSame(ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation("reapon:fly_particle")), FlyParticleParticle.particle);
 
-		assertSame(IceSwordItem.block, ReaponItemGroup.tab.func_151244_d().func_77973_b());
+		assertSame(IceSwordItem.item, ReaponItemGroup.tab.func_151244_d().func_77973_b());
 		assertSame(SpeedBootsItem.boots, ReArmorItemGroup.tab.func_151244_d().func_77973_b());
-		assertSame(SpeedPowerItem.block, RePowerItemGroup.tab.func_151244_d().func_77973_b());
+		assertSame(SpeedPowerItem.item, RePowerItemGroup.tab.func_151244_d().func_77973_b());
 		assertSame(PowerUpdaterBlock.block.func_199767_j(), UpdatesItemsItemGroup.tab.func_151244_d().func_77973_b());
 		assertEquals("Updates Items", UpdatesItemsItemGroup.tab.func_242392_c().getString());
-		for (Item power : new Item[]{SpeedPowerItem.block, BrainPowerItem.block, FirePowerItem.block})
+		for (Item power : new Item[]{SpeedPowerItem.item, BrainPowerItem.item, FirePowerItem.item})
 			assertSame(RePowerItemGroup.tab, power.func_77640_w());
 		assertSame(UpdatesItemsItemGroup.tab, PowerUpdaterBlock.block.func_199767_j().func_77640_w());
 		assertSame(ReaponItemGroup.tab, SelenTerraPortal2Block.block.func_199767_j().func_77640_w());

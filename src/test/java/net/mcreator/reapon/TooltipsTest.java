@@ -58,7 +58,7 @@ class TooltipsTest extends InGame {
 	@Test
 	void otherItemsShowTheirOwnLineWhateverKeysAreHeld() {
 		assertEquals(Arrays.asList("\u00A7fWork in progress"), lines(MinershelmetItem.helmet));
-		for (IItemProvider power : new IItemProvider[]{SpeedPowerItem.block, BrainPowerItem.block, FirePowerItem.block})
+		for (IItemProvider power : new IItemProvider[]{SpeedPowerItem.item, BrainPowerItem.item, FirePowerItem.item})
 			assertEquals(Arrays.asList("\u00A7kWhat is it???"), lines(power));
 		assertEquals(Arrays.asList(), lines(DarkEmeraldDirtBlock.block));
 		game.field_195559_v.func_197961_a(0, GLFW.GLFW_KEY_RIGHT_SHIFT, 0, GLFW.GLFW_PRESS, 0);

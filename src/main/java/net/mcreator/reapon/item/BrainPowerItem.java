@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ReaponModElements.ModElement.Tag
 public class BrainPowerItem extends ReaponModElements.ModElement {
 	@ObjectHolder("reapon:brain_power")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BrainPowerItem(ReaponModElements instance) {
 		super(instance, 8);

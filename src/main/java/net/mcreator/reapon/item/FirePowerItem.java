@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ReaponModElements.ModElement.Tag
 public class FirePowerItem extends ReaponModElements.ModElement {
 	@ObjectHolder("reapon:fire_power")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FirePowerItem(ReaponModElements instance) {
 		super(instance, 9);

@@ -27,7 +27,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ReaponModElements.ModElement.Tag
 public class IceSwordItem extends ReaponModElements.ModElement {
 	@ObjectHolder("reapon:ice_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IceSwordItem(ReaponModElements instance) {
 		super(instance, 6);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ReaponModElements.ModElement.Tag
 public class SpeedPowerItem extends ReaponModElements.ModElement {
 	@ObjectHolder("reapon:speed_power")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SpeedPowerItem(ReaponModElements instance) {
 		super(instance, 7);

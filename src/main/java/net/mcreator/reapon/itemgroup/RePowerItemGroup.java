@@ -25,7 +25,7 @@ public class RePowerItemGroup extends ReaponModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SpeedPowerItem.block);
+				return new ItemStack(SpeedPowerItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class ReaponItemGroup extends ReaponModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(IceSwordItem.block);
+				return new ItemStack(IceSwordItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

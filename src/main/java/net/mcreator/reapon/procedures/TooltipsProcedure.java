@@ -125,8 +125,8 @@ public class TooltipsProcedure {
 		if (itemstack.func_77973_b() == MinershelmetItem.helmet) {
 			tooltip.add(new StringTextComponent("\u00A7f" + new TranslationTextComponent("winp").getString()));
 		}
-		if (itemstack.func_77973_b() == BrainPowerItem.block || itemstack.func_77973_b() == SpeedPowerItem.block
-				|| itemstack.func_77973_b() == FirePowerItem.block) {
+		if (itemstack.func_77973_b() == BrainPowerItem.item || itemstack.func_77973_b() == SpeedPowerItem.item
+				|| itemstack.func_77973_b() == FirePowerItem.item) {
 			// The "k" formatting code renders the text as scrambled characters.
 			tooltip.add(new StringTextComponent("\u00A7kWhat is it???"));
 		}
