@@ -86,7 +86,7 @@ public class IceSwordItem extends ReaponModElements.ModElement {
 							Stream.of(new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("x", x),
 									new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z),
 									new AbstractMap.SimpleEntry<>("itemstack", itemstack))
-									.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+									.collect(HashMap::new, (map, entry) -> map.put(entry.getKey(), entry.getValue()), Map::putAll));
 			}
 		}.setRegistryName("ice_sword"));
 	}
